@@ -11,10 +11,10 @@ import java.util.Map;
  */
 public final class BuildTimeRunTimeFixedConfigSource extends DefaultsConfigSource {
 
-    static final Map properties;
+    static final Map<String, String> properties;
 
     static {
-        Map props = new HashMap<>();
+        Map<String, String> props = new HashMap<>();
         props.put("quarkus.analytics.timeout", "3000");
         props.put("quarkus.application.name", "apicurio-registry-utils-exportV1");
         props.put("quarkus.application.ui-header", "{applicationName} (powered by Quarkus)");

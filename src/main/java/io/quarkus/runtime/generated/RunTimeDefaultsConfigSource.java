@@ -16,12 +16,12 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
      * Filled once in the static block below. Static initialization finishes before the first
      * constructor call, so every instance is handed the complete map.
      */
-    static final Map properties;
+    static final Map<String, String> properties;
 
     static {
         // A HashMap keeps no insertion order, so the order of these puts means nothing. A repeated
         // key would keep only its last value.
-        Map props = new HashMap<>();
+        Map<String, String> props = new HashMap<>();
         props.put("is.pre.release", "false");
         props.put("android.ndk.root", "/usr/local/lib/android/sdk/ndk/25.2.9519653");
         props.put("xdg.runtime.dir", "/run/user/1001");
