@@ -163,6 +163,6 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
     public RunTimeDefaultsConfigSource() {
         // Keep the ordinal this low. Raising it would let these defaults override values supplied
         // by other sources.
-        super(properties, "RunTime Defaults", -2147483548);
+        super(properties, "RunTime Defaults", Integer.MIN_VALUE + 100);
     }
 }
